@@ -1,0 +1,9 @@
+package com.zalvevan.four.utils;
+
+public class ProgressViewModel {
+    public Task task;
+
+    public interface Task {
+        void resume();
+    }
+}
