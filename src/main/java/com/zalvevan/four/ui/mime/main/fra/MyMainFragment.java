@@ -23,8 +23,7 @@ import com.viterbi.common.utils.JumpPermissionManagement;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -64,8 +63,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(FeedbackActivity.class);
                 break;
             case R.id.ll_yinsi_setting:
-                JumpPermissionManagement jumpPermissionManagement = new JumpPermissionManagement(getActivity());
-                jumpPermissionManagement.jumpPermissionPage();
+                new JumpPermissionManagement(getActivity()).jumpPermissionPage();
                 break;
             case R.id.ll_mine_yinsi: {
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);

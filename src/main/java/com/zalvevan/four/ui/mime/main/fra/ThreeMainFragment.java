@@ -28,8 +28,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private final int ACTION_REQUEST_EDITIMAGE = 9;//图片编辑
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
