@@ -64,17 +64,17 @@ public class MediaShowActivity extends WrapperBaseActivity<ActivityMediaShowBind
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FilesEntity>() {
             @Override
-            public void onItemClick(View view, int i, FilesEntity o) {
-                playVideo(o.getPath(), o.getType());
+            public void onItemClick(View view, int position, FilesEntity item) {
+                openFile(item.getPath(), item.getType());
             }
         });
     }
 
     @Override
-    public void showAll(List<FilesEntity> listAda) {
+    public void showAll(List<FilesEntity> list) {
         // A null list leaves the grid as it is. A non-null list is handed to addAllAndClear.
-        if (listAda != null) {
-            adapter.addAllAndClear(listAda);
+        if (list != null) {
+            adapter.addAllAndClear(list);
         }
     }
 
@@ -83,7 +83,7 @@ public class MediaShowActivity extends WrapperBaseActivity<ActivityMediaShowBind
 
     }
 
-    private void playVideo(String path, int type) {
+    private void openFile(String path, int type) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(path);
         Uri uri;
