@@ -87,7 +87,7 @@ public class MediaShowActivity extends WrapperBaseActivity<ActivityMediaShowBind
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(path);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(mContext, "com.gytd.hjkllj.fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
