@@ -18,12 +18,10 @@ import java.util.List;
 
 /**
  * 文件接收的回调监听
+ * Callbacks for receiving files. Every UI change is posted through runOnUiThread, so callbacks
+ * may arrive on any thread.
  */
 public class OnTransferChangeListeners implements OnTransferChangeListener {
-    /**
-     * Callbacks for receiving files. Every UI change is posted through runOnUiThread, so callbacks
-     * may arrive on any thread.
-     */
     ProgressViewModel model;
     Activity activity;
     private ProgressDialog dialog;
